@@ -1,0 +1,52 @@
+package org.elletec.yadovin;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import com.swmansion.gesturehandler.react.a_2;
+
+import d.h.m.l;
+import d.h.m.m;
+import d.h.m.x;
+
+import org.devio.rn.splashscreen.c_2;
+
+public class MainActivity extends l {
+
+  /**
+   * Returns the name of the main component.
+   */
+  @Override
+  protected String n() {
+    return "elletec";
+  }
+
+  @Override
+  protected m m() {
+    return new m(this, n()) {
+      @Override
+      protected x a() {
+        return new a_2(MainActivity.this);
+      }
+    };
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Called before super.onCreate, so it runs ahead of the parent class's own setup.
+    c_2.b(this);
+    super.onCreate(savedInstanceState);
+
+  }
+    @Override
+    public void onConfigurationChanged(final  Configuration newConfig){
+        super.onConfigurationChanged(newConfig);
+
+        // Receivers must register for this exact action string; the Configuration travels as a
+        // Parcelable extra under "newConfig".
+        Intent intent = new Intent("onConfigurationChanged");
+        intent.putExtra("newConfig", newConfig);
+        this.sendBroadcast(intent);
+    }
+}

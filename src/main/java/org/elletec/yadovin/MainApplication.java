@@ -1,0 +1,61 @@
+package org.elletec.yadovin;
+
+import android.content.Context;
+
+import b.o.b_2;
+
+import com.facebook.react.modules.i18nmanager.a_2;
+import com.facebook.soloader.SoLoader;
+
+import d.h.m.f_2;
+import d.h.m.o;
+import d.h.m.q;
+import d.h.m.t;
+import d.h.m.u;
+
+import java.util.List;
+
+public class MainApplication extends b_2
+    implements o {
+
+  /**
+   * Built once per application object; a() always returns this same instance, so every caller
+   * shares one host.
+   */
+  private final t mReactNativeHost =
+      new t(this) {
+        @Override
+        public boolean k() {
+          return false;
+        }
+
+        @Override
+        protected String e() {
+          return "index";
+        }
+        @Override
+        protected List<u> g() {
+          @SuppressWarnings("UnnecessaryLocalVariable")
+          List<u> packages = new f_2(this).a();
+          return packages;
+        }
+      };
+
+  @Override
+  public t a() {
+    return mReactNativeHost;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    SoLoader.a(this, false);
+    a_2.a().a(getApplicationContext(), false);
+    // The argument is evaluated after the two setup calls above, so h() runs only once they have
+    // completed.
+    initializeFlipper(this, a().h());
+  }
+
+  private static void initializeFlipper(Context context, q reactInstanceManager) {
+  }
+}
