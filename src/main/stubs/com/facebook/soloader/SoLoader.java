@@ -1,0 +1,8 @@
+// Stand-in.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void a(Context context, boolean b) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package d.h.m;
+
+public interface o {
+  t a();
+}

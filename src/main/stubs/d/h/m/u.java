@@ -1,0 +1,4 @@
+// Stand-in.
+package d.h.m;
+
+public interface u {}
