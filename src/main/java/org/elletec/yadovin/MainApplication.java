@@ -35,9 +35,7 @@ public class MainApplication extends b_2
         }
         @Override
         protected List<u> g() {
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          List<u> packages = new f_2(this).a();
-          return packages;
+          return new f_2(this).a();
         }
       };
 
