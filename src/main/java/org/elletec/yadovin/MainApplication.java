@@ -1,8 +1,7 @@
 package org.elletec.yadovin;
 
+import android.app.Application;
 import android.content.Context;
-
-import b.o.b_2;
 
 import com.facebook.react.modules.i18nmanager.a_2;
 import com.facebook.soloader.SoLoader;
@@ -15,7 +14,7 @@ import d.h.m.u;
 
 import java.util.List;
 
-public class MainApplication extends b_2
+public class MainApplication extends Application
     implements o {
 
   /**

@@ -1,6 +1,0 @@
-// Stand-in.
-package b.o;
-
-import android.app.Application;
-
-public class b_2 extends Application {}
