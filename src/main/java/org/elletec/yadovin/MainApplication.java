@@ -46,7 +46,7 @@ public class MainApplication extends Application
   @Override
   public void onCreate() {
     super.onCreate();
-    SoLoader.a(this, false);
+    SoLoader.init(this, false);
     a_2.a().a(getApplicationContext(), false);
     // The argument is evaluated after the two setup calls above, so h() runs only once they have
     // completed.
