@@ -10,7 +10,7 @@ import d.h.m.l;
 import d.h.m.m;
 import d.h.m.x;
 
-import org.devio.rn.splashscreen.c_2;
+import org.devio.rn.splashscreen.SplashScreen;
 
 public class MainActivity extends l {
 
@@ -35,7 +35,7 @@ public class MainActivity extends l {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Called before super.onCreate, so it runs ahead of the parent class's own setup.
-    c_2.b(this);
+    SplashScreen.show(this);
     super.onCreate(savedInstanceState);
 
   }

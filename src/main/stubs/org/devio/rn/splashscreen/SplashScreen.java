@@ -4,8 +4,8 @@ package org.devio.rn.splashscreen;
 import android.app.Activity;
 import android.app.Dialog;
 
-public class c_2 {
-  public static void b(Activity activity) {
+public class SplashScreen {
+  public static void show(Activity activity) {
     new Dialog(activity).show();
   }
 }
