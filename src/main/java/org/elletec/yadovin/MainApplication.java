@@ -3,7 +3,7 @@ package org.elletec.yadovin;
 import android.app.Application;
 import android.content.Context;
 
-import com.facebook.react.modules.i18nmanager.a_2;
+import com.facebook.react.modules.i18nmanager.I18nUtil;
 import com.facebook.soloader.SoLoader;
 
 import d.h.m.f_2;
@@ -47,7 +47,7 @@ public class MainApplication extends Application
   public void onCreate() {
     super.onCreate();
     SoLoader.init(this, false);
-    a_2.a().a(getApplicationContext(), false);
+    I18nUtil.getInstance().allowRTL(getApplicationContext(), false);
     // The argument is evaluated after the two setup calls above, so h() runs only once they have
     // completed.
     initializeFlipper(this, a().h());
