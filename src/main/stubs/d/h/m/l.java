@@ -12,6 +12,6 @@ public abstract class l extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    m().b();
+    setContentView(m().a());
   }
 }

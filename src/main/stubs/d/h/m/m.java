@@ -4,15 +4,7 @@ package d.h.m;
 import android.app.Activity;
 
 public abstract class m {
-  private final Activity activity;
-
-  public m(Activity activity, String mainComponentName) {
-    this.activity = activity;
-  }
+  public m(Activity activity, String mainComponentName) {}
 
   protected abstract x a();
-
-  void b() {
-    activity.setContentView(a());
-  }
 }
