@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import com.swmansion.gesturehandler.react.a_2;
+import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 
 import d.h.m.l;
 import d.h.m.m;
@@ -27,7 +27,7 @@ public class MainActivity extends l {
     return new m(this, n()) {
       @Override
       protected x a() {
-        return new a_2(MainActivity.this);
+        return new RNGestureHandlerEnabledRootView(MainActivity.this);
       }
     };
   }

@@ -4,8 +4,8 @@ package com.swmansion.gesturehandler.react;
 import android.content.Context;
 import d.h.m.x;
 
-public class a_2 extends x {
-  public a_2(Context context) {
+public class RNGestureHandlerEnabledRootView extends x {
+  public RNGestureHandlerEnabledRootView(Context context) {
     super(context);
   }
 }
