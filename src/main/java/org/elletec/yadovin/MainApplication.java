@@ -17,10 +17,6 @@ import java.util.List;
 public class MainApplication extends Application
     implements o {
 
-  /**
-   * Built once per application object; a() always returns this same instance, so every caller
-   * shares one host.
-   */
   private final t mReactNativeHost =
       new t(this) {
         @Override
@@ -48,8 +44,6 @@ public class MainApplication extends Application
     super.onCreate();
     SoLoader.init(this, false);
     I18nUtil.getInstance().allowRTL(getApplicationContext(), false);
-    // The argument is evaluated after the two setup calls above, so h() runs only once they have
-    // completed.
     initializeFlipper(this, a().h());
   }
 
