@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.List;
 
 public abstract class t {
-  private q instanceManager;
+  private final q instanceManager = new q();
 
   protected t(Application application) {}
 
@@ -16,9 +16,6 @@ public abstract class t {
   protected abstract List<u> g();
 
   public q h() {
-    if (instanceManager == null) {
-      instanceManager = new q();
-    }
     return instanceManager;
   }
 }
