@@ -18,15 +18,15 @@ public class MainActivity extends l {
    * Returns the name of the main component.
    */
   @Override
-  protected String n() {
+  protected String getMainComponentName() {
     return "elletec";
   }
 
   @Override
-  protected m m() {
-    return new m(this, n()) {
+  protected m createReactActivityDelegate() {
+    return new m(this, getMainComponentName()) {
       @Override
-      protected x a() {
+      protected x createRootView() {
         return new RNGestureHandlerEnabledRootView(MainActivity.this);
       }
     };

@@ -20,22 +20,22 @@ public class MainApplication extends Application
   private final t mReactNativeHost =
       new t(this) {
         @Override
-        public boolean k() {
+        public boolean getUseDeveloperSupport() {
           return false;
         }
 
         @Override
-        protected String e() {
+        protected String getJSMainModuleName() {
           return "index";
         }
         @Override
-        protected List<u> g() {
-          return new f_2(this).a();
+        protected List<u> getPackages() {
+          return new f_2(this).getPackages();
         }
       };
 
   @Override
-  public t a() {
+  public t getReactNativeHost() {
     return mReactNativeHost;
   }
 
@@ -44,7 +44,7 @@ public class MainApplication extends Application
     super.onCreate();
     SoLoader.init(this, false);
     I18nUtil.getInstance().allowRTL(getApplicationContext(), false);
-    initializeFlipper(this, a().h());
+    initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
   }
 
   private static void initializeFlipper(Context context, q reactInstanceManager) {

@@ -7,7 +7,7 @@ import java.util.List;
 public class f_2 {
   public f_2(t host) {}
 
-  public List<u> a() {
+  public List<u> getPackages() {
     return new ArrayList<>();
   }
 }

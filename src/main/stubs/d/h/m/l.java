@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class l extends Activity {
-  protected abstract String n();
+  protected abstract String getMainComponentName();
 
-  protected abstract m m();
+  protected abstract m createReactActivityDelegate();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(m().a());
+    setContentView(createReactActivityDelegate().createRootView());
   }
 }

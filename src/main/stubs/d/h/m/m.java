@@ -6,5 +6,5 @@ import android.app.Activity;
 public abstract class m {
   public m(Activity activity, String mainComponentName) {}
 
-  protected abstract x a();
+  protected abstract x createRootView();
 }

@@ -2,5 +2,5 @@
 package d.h.m;
 
 public interface o {
-  t a();
+  t getReactNativeHost();
 }

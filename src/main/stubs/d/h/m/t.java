@@ -9,13 +9,13 @@ public abstract class t {
 
   protected t(Application application) {}
 
-  public abstract boolean k();
+  public abstract boolean getUseDeveloperSupport();
 
-  protected abstract String e();
+  protected abstract String getJSMainModuleName();
 
-  protected abstract List<u> g();
+  protected abstract List<u> getPackages();
 
-  public q h() {
+  public q getReactInstanceManager() {
     return instanceManager;
   }
 }
