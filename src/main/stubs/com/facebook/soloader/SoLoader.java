@@ -4,5 +4,5 @@ package com.facebook.soloader;
 import android.content.Context;
 
 public class SoLoader {
-  public static void init(Context context, boolean b) {}
+  public static void init(Context context, boolean nativeExopackage) {}
 }
